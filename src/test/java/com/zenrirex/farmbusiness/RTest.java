@@ -3,6 +3,7 @@ package com.zenrirex.farmbusiness;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.savedstate.dvwaa_2;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
@@ -32,6 +33,6 @@ public class RTest
             assertEquals(kind.getSimpleName() + " has a gap", fields.length - 1, entries.last().intValue());
         }
         int idType = R.id.class.getFields()[0].getInt(null) >>> 16;
-        assertEquals(idType, androidx.savedstate.R.id.class.getField("view_tree_saved_state_registry_owner").getInt(null) >>> 16);
+        assertEquals(idType, dvwaa_2.class.getField("dvwaa").getInt(null) >>> 16);
     }
 }
